@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ItemBlockRenderTypes, with Forge's setRenderLayer.
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+public class ItemBlockRenderTypes {
+	public static final Map<Block, RenderType> renderLayers = new LinkedHashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		renderLayers.put(block, type);
+	}
+}
