@@ -5,9 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class ProgressBarDisplay5Procedure {
-	/**
-	 * True when the block entity at the position has a progress of at least 5; false where there is none.
-	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 		return blockEntity != null && blockEntity.getTileData().m_128459_("progress") >= 5;

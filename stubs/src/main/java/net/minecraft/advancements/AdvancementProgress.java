@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's AdvancementProgress.
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class AdvancementProgress {
 	private final Set<String> remaining;

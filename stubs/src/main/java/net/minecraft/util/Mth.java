@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Mth.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public class Mth {
 	public static int floor(double value) {

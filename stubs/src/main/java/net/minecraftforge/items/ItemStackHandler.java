@@ -1,10 +1,10 @@
 // Stand-in for Forge's ItemStackHandler.
 package net.minecraftforge.items;
 
-import java.util.Arrays;
+import java.util.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 
 public class ItemStackHandler implements IItemHandler {
 	private final ItemStack[] stacks;

@@ -1,8 +1,8 @@
 // Stand-in for Forge's SlotItemHandler.
 package net.minecraftforge.items;
 
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
@@ -14,12 +14,10 @@ public class SlotItemHandler extends Slot {
 		this.slotIndex = index;
 	}
 
-	@Override
 	public ItemStack getItem() {
 		return itemHandler.getStackInSlot(slotIndex);
 	}
 
-	@Override
 	public void set(ItemStack stack) {
 		((ItemStackHandler) itemHandler).setStackInSlot(slotIndex, stack);
 	}

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's ItemBlockRenderTypes, with Forge's setRenderLayer.
 package net.minecraft.client.renderer;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Block, RenderType> renderLayers = new LinkedHashMap<>();

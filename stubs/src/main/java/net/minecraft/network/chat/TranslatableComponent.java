@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's TranslatableComponent.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import net.minecraft.locale.*;
 
 public class TranslatableComponent implements Component {
 	private final String key;

@@ -2,8 +2,8 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect("speed");
-	public static final MobEffect f_19597_ = new MobEffect("slowness");
-	public static final MobEffect f_19604_ = new MobEffect("nausea");
-	public static final MobEffect f_19606_ = new MobEffect("resistance");
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19597_ = new MobEffect();
+	public static final MobEffect f_19604_ = new MobEffect();
+	public static final MobEffect f_19606_ = new MobEffect();
 }

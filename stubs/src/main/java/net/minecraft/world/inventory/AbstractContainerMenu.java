@@ -1,12 +1,13 @@
 // Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> f_38839_ = new NonNullList<>();
+	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
 	public final int containerId;
 

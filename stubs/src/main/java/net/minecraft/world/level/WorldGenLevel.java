@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's WorldGenLevel.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public interface WorldGenLevel extends LevelAccessor {
 	ServerLevel m_6018_();

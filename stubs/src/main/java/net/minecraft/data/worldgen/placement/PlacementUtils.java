@@ -1,19 +1,15 @@
 // Stand-in for Minecraft's PlacementUtils.
 package net.minecraft.data.worldgen.placement;
 
-import java.util.List;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Vec3i;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.blockpredicates.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
 	@SuppressWarnings("unchecked")
@@ -22,10 +18,14 @@ public class PlacementUtils {
 	}
 
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<PlacedFeature> m_206498_(F feature, FC config, BlockPredicate predicate) {
-		return m_206509_(null, Holder.direct(new ConfiguredFeature<>(feature, config)), List.of(new BlockPredicateFilter(predicate)));
+		return m_206509_(null, Holder.direct(new ConfiguredFeature<>(feature, config)), List.of(filter(predicate)));
 	}
 
-	public static BlockPredicateFilter m_206493_(Block block) {
-		return new BlockPredicateFilter(BlockPredicate.m_198308_(new Vec3i(0, -1, 0), Direction.UP));
+	public static PlacementModifier m_206493_(Block block) {
+		return filter(BlockPredicate.m_198308_(new Vec3i(0, -1, 0), Direction.UP));
+	}
+
+	private static PlacementModifier filter(BlockPredicate predicate) {
+		return (level, random, pos) -> predicate.test(level, pos) ? Stream.of(pos) : Stream.empty();
 	}
 }

@@ -1,27 +1,12 @@
 // Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
-
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
 
 public class Inventory implements Container {
 	public final Player f_35978_;
-	private final ItemStack[] items = new ItemStack[36];
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
-		Arrays.fill(items, ItemStack.f_41583_);
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items[slot];
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
 	}
 }

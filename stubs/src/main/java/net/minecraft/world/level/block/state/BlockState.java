@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockState extends BlockBehaviour.BlockStateBase {
 	public BlockState(Block block) {

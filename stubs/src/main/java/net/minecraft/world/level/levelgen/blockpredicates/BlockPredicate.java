@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's BlockPredicate.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
-import java.util.function.BiPredicate;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Vec3i;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
 	BlockPredicate f_190393_ = (level, pos) -> level.m_8055_(pos).m_60795_();

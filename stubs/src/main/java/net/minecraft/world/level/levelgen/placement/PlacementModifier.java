@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.Random;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
-public abstract class PlacementModifier {
-	public abstract Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos);
+public interface PlacementModifier {
+	Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos);
 }

@@ -1,25 +1,10 @@
 // Stand-in for Minecraft's RarityFilter.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.Random;
-import java.util.stream.Stream;
+import java.util.stream.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-
-public class RarityFilter extends PlacementModifier {
-	private final int chance;
-
-	private RarityFilter(int chance) {
-		this.chance = chance;
-	}
-
-	public static RarityFilter m_191900_(int chance) {
-		return new RarityFilter(chance);
-	}
-
-	@Override
-	public Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos) {
-		return random.nextFloat() < 1f / chance ? Stream.of(pos) : Stream.empty();
+public class RarityFilter {
+	public static PlacementModifier m_191900_(int chance) {
+		return (level, random, pos) -> random.nextFloat() < 1f / chance ? Stream.of(pos) : Stream.empty();
 	}
 }

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft's NonNullList.
-package net.minecraft.core;
-
-import java.util.ArrayList;
-
-public class NonNullList<E> extends ArrayList<E> {
-}
