@@ -3,20 +3,16 @@ package belvira;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import belvira.init.CreateWineryModItems;
-import belvira.init.CreateWineryModTabs;
+import belvira.init.*;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.fml.StandInLauncher;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class StartTest {
 	@BeforeAll

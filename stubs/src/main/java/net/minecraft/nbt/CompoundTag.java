@@ -30,8 +30,4 @@ public class CompoundTag implements Tag {
 	public void putString(String key, String value) {
 		values.put(key, value);
 	}
-
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerAdvancementManager.
+// Stand-in for Minecraft's ServerAdvancementManager: reads an advancement's criteria from data/<namespace>/advancements.
 package net.minecraft.server;
 
 import com.google.gson.*;
@@ -15,15 +15,9 @@ public class ServerAdvancementManager {
 
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, key -> {
-			String path = "data/" + key.getNamespace() + "/advancements/" + key.getPath() + ".json";
-			try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
-				if (in == null)
-					return null;
-				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-				return new Advancement(key, json.getAsJsonObject("criteria").keySet());
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+			InputStream in = getClass().getClassLoader().getResourceAsStream("data/" + key.getNamespace() + "/advancements/" + key.getPath() + ".json");
+			return in == null ? null
+					: new Advancement(key, JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet());
 		});
 	}
 }
