@@ -5,21 +5,8 @@ import net.minecraft.world.level.*;
 
 public abstract class Entity {
 	public Level f_19853_;
-	public double x, y, z;
 
 	public Entity(Level level) {
 		this.f_19853_ = level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 }
