@@ -14,7 +14,6 @@ public class WhiteGrapeBushTickUpdateProcedure {
 	 * position, is left as it is.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double rand = 0;
 		if (world.m_46861_(new BlockPos(x, y, z))) {
 			if (Mth.m_14072_(new Random(), 1, 100) <= 3) {
 				// The chain is else-if because each condition reads the block again. Separate ifs
