@@ -2,7 +2,6 @@ package belvira.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class CreateWineryModTabs {
 			public ItemStack m_6976_() {
 				// RED_GRAPES.get() is only reached when the icon is requested, which happens after
 				// items are registered.
-				return new ItemStack((ItemLike) CreateWineryModItems.RED_GRAPES.get());
+				return new ItemStack(CreateWineryModItems.RED_GRAPES.get());
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
