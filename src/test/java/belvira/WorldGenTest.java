@@ -11,6 +11,7 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.common.*;
@@ -51,8 +52,9 @@ class WorldGenTest {
 				for (int x = -10; x <= 10; x++)
 					for (int y = 58; y <= 70; y++)
 						for (int z = -10; z <= 10; z++) {
-							Block block = level.m_8055_(new BlockPos(x, y, z)).m_60734_();
-							if (block == ground || level.m_8055_(new BlockPos(x, y, z)).m_60795_())
+							BlockState state = level.m_8055_(new BlockPos(x, y, z));
+							Block block = state.m_60734_();
+							if (block == ground || state.m_60795_())
 								continue;
 							bushes++;
 							assertEquals(BushTest.block(colour + "_grape_bush_stage_2"), block);
